@@ -14,7 +14,7 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_page);
 
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
         // Loads a page bundled in the app's assets folder, so the about screen needs no network.
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
